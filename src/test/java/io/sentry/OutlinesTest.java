@@ -37,8 +37,9 @@ public class OutlinesTest {
 
     @Test
     public void createsChannelGroup() {
-        assertEquals("news", m("news", "News").getId());
-        assertEquals("News", m("news", "News").getName());
+        var group = m("news", "News");
+        assertEquals("news", group.getId());
+        assertEquals("News", group.getName());
     }
 
     @Test
