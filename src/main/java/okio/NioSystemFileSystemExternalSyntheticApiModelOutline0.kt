@@ -11,15 +11,15 @@ object NioSystemFileSystemExternalSyntheticApiModelOutline0 {
    * exceptions aren't declared.
    */
   @JvmStatic
-  fun toUncheckedIOException(m: IOException): UncheckedIOException =
-      UncheckedIOException(m)
+  fun toUncheckedIOException(cause: IOException): UncheckedIOException =
+      UncheckedIOException(cause)
 
   // Takes the coroutines constructor cache through its ClassValue supertype. Return type is exposed as Object
   @JvmStatic
   fun getFromCache(
-    k: ClassValue<*>,
+    cache: ClassValue<*>,
     key: Class<*>,
-  ): Any? = k.get(key)
+  ): Any? = cache.get(key)
 
 
   /**
